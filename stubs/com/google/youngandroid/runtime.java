@@ -15,6 +15,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -51,13 +52,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Symbol propertyName, Object value, Symbol type) throws Throwable {
     return invoke(component, propertyName, new Object[] { value }, new Object[] { type },
-        "Could not set " + component + "." + propertyName + " to " + value, "Invalid property setter");
+        () -> "Could not set " + component + "." + propertyName + " to " + value, "Invalid property setter");
   }
 
   public static Object callComponentMethod(Object component, Symbol methodName, LList args, LList types) throws Throwable {
     Object[] values = args.toArray();
     return invoke(component, methodName, values, types.toArray(),
-        "Could not call " + component + "." + methodName + " with " + Arrays.toString(values), "Invalid method call");
+        () -> "Could not call " + component + "." + methodName + " with " + Arrays.toString(values), "Invalid method call");
   }
 
   public static Object callYailPrimitive(Object procedure, LList args, LList types, String description) throws Throwable {
@@ -96,7 +97,7 @@ public class runtime extends ModuleBody implements Runnable {
    * Looks the component up by its symbol in the current form, coerces the values to the types and
    * calls the component's public method of that name with them.
    */
-  private static Object invoke(Object component, Symbol name, Object[] values, Object[] types, String failure, String errorType) throws Throwable {
+  private static Object invoke(Object component, Symbol name, Object[] values, Object[] types, Supplier<String> failure, String errorType) throws Throwable {
     Object target;
     Method method;
     Object[] args = new Object[values.length];
@@ -109,7 +110,7 @@ public class runtime extends ModuleBody implements Runnable {
         args[i] = convert(coerce(values[i], types[i]), method.getParameterTypes()[i]);
       }
     } catch (RuntimeException e) {
-      throw new YailRuntimeError(failure, errorType);
+      throw new YailRuntimeError(failure.get(), errorType);
     }
     try {
       return method.invoke(target, args);
