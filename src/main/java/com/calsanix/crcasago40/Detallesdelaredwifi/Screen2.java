@@ -641,7 +641,7 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean bool = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((Symbol)componentSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       Object component = lookupInFormEnvironment(componentSymbol);
       // Identity, not equality. A different object bound under the same name is ignored, and its
       // registration is left in place.
@@ -690,7 +690,7 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under Screen2 before any component is created, because each queued
       // entry names Screen2 as its container. Without this binding the one-argument lookup would
       // return Boolean.FALSE as the parent.
-      addToFormEnvironment((Symbol)Lit0, this);
+      addToFormEnvironment(Lit0, this);
       // Events are registered in list order, which is the reverse of the addToEvents calls. Each
       // entry is a dotted pair, so cdr is the event name itself, not a list.
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -698,7 +698,7 @@ public class Screen2 extends Form implements Runnable {
         Object eventInfo = pair.getCar();
         Object component = lists.car.apply1(eventInfo);
         Object event = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (component == null) ? null : component.toString(), (event == null) ? null : event.toString());
+        EventDispatcher.registerEventForDelegation(this, (component == null) ? null : component.toString(), (event == null) ? null : event.toString());
       } 
       try {
         // This entry is prepended after everything run() queued, so after the reverse below it is
