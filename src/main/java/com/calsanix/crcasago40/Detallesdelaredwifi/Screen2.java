@@ -275,9 +275,8 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, Lit124, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit125, 8194);
-    ModuleMethod method = new ModuleMethod($frame, 15, null, 0);
-    method.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime345376691073648508.scm:552");
-    nullValueVarThunk = method;
+    nullValueVarThunk = new ModuleMethod($frame, 15, null, 0);
+    nullValueVarThunk.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime345376691073648508.scm:552");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod($frame, 18, null, 0);
@@ -620,9 +619,8 @@ public class Screen2 extends Form implements Runnable {
    * anything else gets Runtime Error.
    */
   public void processException(Object e) {
-    Object ex = e;
     try {
-      Object sourceDescriptor = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object sourceDescriptor = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Lit1));
       String sourceDescriptorString = (sourceDescriptor == null) ? null : sourceDescriptor.toString();
       String str;
       if (e instanceof YailRuntimeError) {
@@ -734,7 +732,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -760,7 +757,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk; TaifunWiFi1 is queued that
           // way.
           Object init = lists.cadddr.apply1(componentInfo);
@@ -771,7 +767,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
