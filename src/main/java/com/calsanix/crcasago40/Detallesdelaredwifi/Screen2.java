@@ -620,15 +620,15 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object e) {
     try {
-      Object sourceDescriptor = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Lit1));
-      String sourceDescriptorString = (sourceDescriptor == null) ? null : sourceDescriptor.toString();
-      String str;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Lit1));
+      String messageText = (message == null) ? null : message.toString();
+      String errorType;
       if (e instanceof YailRuntimeError) {
-        str = ((YailRuntimeError)e).getErrorType();
+        errorType = ((YailRuntimeError)e).getErrorType();
       } else {
-        str = "Runtime Error";
+        errorType = "Runtime Error";
       } 
-      RuntimeErrorAlert.alert(this, sourceDescriptorString, str, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
       return;
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -637,7 +637,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       Object component = lookupInFormEnvironment(componentSymbol);
@@ -649,7 +649,7 @@ public class Screen2 extends Form implements Runnable {
           // If no handler is bound, lookupHandler returns Boolean.FALSE and applying it throws.
           // That lands in the catch below, the same as a failing handler.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -661,7 +661,7 @@ public class Screen2 extends Form implements Runnable {
       // component and event again.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
 
   /**
