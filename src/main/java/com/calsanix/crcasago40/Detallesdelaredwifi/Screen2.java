@@ -1114,7 +1114,7 @@ public class Screen2 extends Form implements Runnable {
       Lit106 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1596041801878_0.332574651189932-0\\youngandroidproject\\..\\src\\com\\calsanix\\appuser01\\Detallesdelaredwifi\\Screen2.yail", 798798);
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = IntNum.make(-2);
-      // Two-word values: the low word holds the ARGB colour, read as unsigned
+      // Two-word values: the low word holds the ARGB colour, read as unsigned.
       Lit103 = IntNum.make(new int[] { -10050561, 0 });
       Lit102 = (SimpleSymbol)new SimpleSymbol("inicio").readResolve();
       Lit101 = new FString("com.google.appinventor.components.runtime.Button");
