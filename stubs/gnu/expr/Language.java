@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that code runs under.
+// Stand-in for Kawa's gnu.expr.Language: the language that code runs under. Nothing here asks for the
+// default language, so setting it keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  public static void setDefaults(Language language) {}
 }

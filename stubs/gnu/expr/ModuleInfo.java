@@ -1,12 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the running instance of each module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where a module registers its running instance. Nothing here
+// looks a module up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  public static void register(Object instance) {}
 }

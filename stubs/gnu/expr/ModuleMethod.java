@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
@@ -10,7 +9,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** (max << 12) | min */
   private final int numArgs;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -19,9 +17,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as source-location are for debuggers; nothing here reads them. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {

@@ -1,17 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in a source file it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair read from a source file. Nothing here asks where,
+// so the position is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for Kawa's gnu.mapping.Environment: a table of symbol bindings. Nothing here asks for its name.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-  private final String name;
   private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol symbol, Object value) {

@@ -18,8 +18,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
   private static Form activeForm;
   private LinearLayout column;
   private String aboutScreen;
-  private String appName;
-  private String closeScreenAnimation;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -88,13 +86,11 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     column.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
+  /** The app's name is the manifest's; nothing changes at run time. */
+  public void AppName(String appName) {}
 
-  public void CloseScreenAnimation(String animation) {
-    this.closeScreenAnimation = animation;
-  }
+  /** No screen here closes with an animation, so there is nothing to keep. */
+  public void CloseScreenAnimation(String animation) {}
 
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation(switch (orientation) {
